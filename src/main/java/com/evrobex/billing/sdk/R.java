@@ -38,7 +38,7 @@ public final class R {
     public static final int dialog_wallet_install_image_graphic = 2131099694;
     public static final int dialog_wallet_install_image_icon = 2131099695;
     public static final int dialog_wallet_install_text_message = 2131099696;
-    public static final int loading_dialog_install = 2131230737;
+    public static final int loading_dialog_install = 2131099697;
     public static final int progressBar = 2131099698;
 
     private id() {
